@@ -1,0 +1,14 @@
+package net.brivolix.invasionutils.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it overrides no Item behaviour.
+ */
+public class HPUpgradeItem extends Item {
+
+	public HPUpgradeItem() {
+		super(new Item.Properties());
+
+	}
+}
