@@ -38,13 +38,13 @@ public class ClearForcedFreeSpaceProcedure {
 			if (x_c >= radius + x) {
 				x_c = x - radius;
 				z_c = z_c + 1;
-				if (z_c >= radius + z) {
+				if (z_c > radius + z) {
 					z_c = z - radius;
 					y_c = y_c + 1;
 				}
-				// Stops once y reaches coordinate plus 8, after that layer's last x row has been
+				// Stops once y passes coordinate plus 8, after that layer's last row has been
 				// handled.
-				if (y_c >= radius + y) {
+				if (y_c > radius + y) {
 					finished = true;
 					InvasionutilsMod.LOGGER.info("Finished Loop");
 				}

@@ -1,0 +1,11 @@
+package net.brivolix.invasionutils.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class KatzenlortInvaderEntity extends Monster {
+	public KatzenlortInvaderEntity(EntityType<KatzenlortInvaderEntity> type, Level world) {
+		super(type, world);
+	}
+}
