@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
@@ -103,9 +102,13 @@ public class Main {
 					NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 				}
 				case "tick" -> {
-					for (int i = Integer.parseInt(w[1]); i > 0; i--)
-						for (Entity entity : List.copyOf(level.entities))
-							NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+					for (int i = Integer.parseInt(w[1]); i > 0; i--) {
+						// The player ticks after the other entities.
+						List<Entity> ticking = new ArrayList<>(level.entities);
+						ticking.remove(player);
+						ticking.add(player);
+						ticking.forEach(entity -> NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)));
+					}
 				}
 				case "tp" -> player.setPos(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
 				case "entities" -> level.entities.forEach(Main::describe);
@@ -163,15 +166,9 @@ public class Main {
 	}
 
 	private static void describe(Entity entity) {
-		String at = " at " + entity.getX() + " " + entity.getY() + " " + entity.getZ();
-		if (entity instanceof ItemEntity item)
-			System.out.println("item " + item.getItem() + at);
-		else if (entity.getType() == null)
-			System.out.println("player" + at);
-		else {
-			MobRenderer renderer = EntityRenderersEvent.RENDERERS.get(entity.getType());
-			System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + at + " texture " + GuiGraphics.texture(renderer.getTextureLocation(entity)));
-		}
+		MobRenderer renderer = EntityRenderersEvent.RENDERERS.get(entity.getType());
+		String name = renderer == null ? "player" : BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString();
+		System.out.println(name + " at " + entity.getX() + " " + entity.getY() + " " + entity.getZ() + (renderer == null ? "" : " texture " + GuiGraphics.texture(renderer.getTextureLocation(entity))));
 	}
 
 	private static void tab(CreativeModeTab tab) {
@@ -181,8 +178,7 @@ public class Main {
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab), entries::add));
 		for (ItemLike entry : entries) {
 			ResourceLocation key = BuiltInRegistries.ITEM.getKey(entry.asItem());
-			String kind = entry.asItem() instanceof BlockItem ? "block." : "item.";
-			System.out.println("  " + key + " " + Component.translatable(kind + key.getNamespace() + "." + key.getPath()).getString());
+			System.out.println("  " + key + " " + Component.translatable((entry.asItem() instanceof BlockItem ? "block." : "item.") + key.getNamespace() + "." + key.getPath()).getString());
 		}
 	}
 }

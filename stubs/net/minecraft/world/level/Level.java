@@ -47,6 +47,5 @@ public class Level implements LevelAccessor {
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playSound(null, BlockPos.containing(x, y, z), sound, source, volume, pitch);
 	}
 }

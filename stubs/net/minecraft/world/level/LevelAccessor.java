@@ -10,6 +10,4 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
-
-	boolean isClientSide();
 }

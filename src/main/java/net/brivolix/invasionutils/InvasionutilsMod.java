@@ -1,14 +1,8 @@
 package net.brivolix.invasionutils;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
-import net.brivolix.invasionutils.init.InvasionutilsModBlocks;
-import net.brivolix.invasionutils.init.InvasionutilsModEntities;
-import net.brivolix.invasionutils.init.InvasionutilsModItems;
-import net.brivolix.invasionutils.init.InvasionutilsModMenus;
-import net.brivolix.invasionutils.init.InvasionutilsModSounds;
-import net.brivolix.invasionutils.init.InvasionutilsModTabs;
+import net.brivolix.invasionutils.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

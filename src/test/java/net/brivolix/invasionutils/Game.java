@@ -3,7 +3,7 @@ package net.brivolix.invasionutils;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.brivolix.invasionutils.network.InvasionutilsModVariables;
+import net.brivolix.invasionutils.network.InvasionutilsModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 
@@ -17,16 +17,22 @@ public class Game {
 	}
 
 	public static String more(String... lines) {
+		return printed(() -> {
+			for (String line : lines)
+				Main.act(line);
+		});
+	}
+
+	public static String printed(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));
-		for (String line : lines)
-			Main.act(line);
+		action.run();
 		System.setOut(out);
 		return bytes.toString();
 	}
 
-	public static InvasionutilsModVariables.WorldVariables vars() {
-		return InvasionutilsModVariables.WorldVariables.get(Minecraft.getInstance().player.level());
+	public static WorldVariables vars() {
+		return WorldVariables.get(Minecraft.getInstance().player.level());
 	}
 }

@@ -23,7 +23,7 @@ class InvadersTest {
 
 	@Test
 	void atZeroHpThePlayerNearItSetsOffTheIronBlockAndTheOverlay() throws Exception {
-		play(PROTECTOR, ZOMBIE + "1 64 0", "tick 4000", "tick 1");
+		play(PROTECTOR, ZOMBIE + "1 64 0", "tick 4000");
 		assertEquals(0, vars().Protector_HP);
 		assertEquals("hud\n", more("hud"));
 		assertEquals("sound invasionutils:epic_explosion at 0 64 0\nminecraft:iron_block\nhud\ntexture invasionutils:textures/screens/corrupted_overlay.png\n", more("tp 0 65 1", "tick 20", "block 0 64 0", "hud"));

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -45,8 +43,7 @@ public class Block implements ItemLike {
 	}
 
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, Object blockEntity) {
-		ItemStack drop = new ItemStack(state.getBlock());
-		if (level instanceof ServerLevel server && !drop.isEmpty())
-			server.addFreshEntity(new ItemEntity(server, pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, drop));
+		if (state.getBlock().asItem() != null)
+			System.out.println("drop " + new ItemStack(state.getBlock()) + " at " + pos);
 	}
 }

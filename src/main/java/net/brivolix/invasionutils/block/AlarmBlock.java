@@ -4,8 +4,7 @@ import net.brivolix.invasionutils.procedures.AlarmComperatorOutputProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class AlarmBlock extends Block {
 	public AlarmBlock() {

@@ -3,19 +3,16 @@ package net.brivolix.invasionutils.block;
 import io.netty.buffer.Unpooled;
 import net.brivolix.invasionutils.init.InvasionutilsModItems;
 import net.brivolix.invasionutils.network.InvasionutilsModVariables;
-import net.brivolix.invasionutils.world.inventory.ProtectorGuiMenu;
-import net.brivolix.invasionutils.world.inventory.ProtectorsettingsguiMenu;
+import net.brivolix.invasionutils.world.inventory.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ProtectorBlock extends Block {
@@ -26,12 +23,13 @@ public class ProtectorBlock extends Block {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		InvasionutilsModVariables.WorldVariables.get(world).ProtectorBlock_position_x = pos.getX();
-		InvasionutilsModVariables.WorldVariables.get(world).ProtectorBlock_position_y = pos.getY();
-		InvasionutilsModVariables.WorldVariables.get(world).ProtectorBlock_position_z = pos.getZ();
-		InvasionutilsModVariables.WorldVariables.get(world).Protector_is_placed = true;
-		InvasionutilsModVariables.WorldVariables.get(world).ProtectorFirstPlaced = true;
-		InvasionutilsModVariables.WorldVariables.get(world).syncData(world);
+		InvasionutilsModVariables.WorldVariables vars = InvasionutilsModVariables.WorldVariables.get(world);
+		vars.ProtectorBlock_position_x = pos.getX();
+		vars.ProtectorBlock_position_y = pos.getY();
+		vars.ProtectorBlock_position_z = pos.getZ();
+		vars.Protector_is_placed = true;
+		vars.ProtectorFirstPlaced = true;
+		vars.syncData(world);
 	}
 
 	@Override

@@ -3,22 +3,14 @@ package net.brivolix.invasionutils.init;
 import java.util.List;
 
 import net.brivolix.invasionutils.InvasionutilsMod;
-import net.brivolix.invasionutils.entity.BrivoLixInvaderEntity;
-import net.brivolix.invasionutils.entity.DerolesInvaderEntity;
-import net.brivolix.invasionutils.entity.KatzenlortInvaderEntity;
-import net.brivolix.invasionutils.entity.OrtlinkInvaderEntity;
-import net.brivolix.invasionutils.entity.PhantomInvaderEntity;
-import net.brivolix.invasionutils.entity.ZombieInvaderEntity;
+import net.brivolix.invasionutils.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class InvasionutilsModEntities {

@@ -1,22 +1,13 @@
 package net.brivolix.invasionutils.init;
 
 import net.brivolix.invasionutils.InvasionutilsMod;
-import net.brivolix.invasionutils.item.AdvancedFuelItem;
-import net.brivolix.invasionutils.item.BasetoolItem;
-import net.brivolix.invasionutils.item.FuelUpgradeItem;
-import net.brivolix.invasionutils.item.HPUpgradeItem;
-import net.brivolix.invasionutils.item.HeightupgradeItem;
-import net.brivolix.invasionutils.item.RangeUpgradeItem;
-import net.brivolix.invasionutils.item.RepairToolItem;
-import net.brivolix.invasionutils.item.SuperFuelItem;
-import net.brivolix.invasionutils.item.UUmatterItem;
+import net.brivolix.invasionutils.item.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class InvasionutilsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, InvasionutilsMod.MODID);
@@ -31,14 +22,18 @@ public class InvasionutilsModItems {
 	public static final DeferredHolder<Item, Item> ADVANCED_FUEL = REGISTRY.register("advanced_fuel", AdvancedFuelItem::new);
 	public static final DeferredHolder<Item, Item> SUPER_FUEL = REGISTRY.register("super_fuel", SuperFuelItem::new);
 	public static final DeferredHolder<Item, Item> REPAIR_TOOL = REGISTRY.register("repair_tool", RepairToolItem::new);
-	public static final DeferredHolder<Item, Item> PHANTOM_INVADER_SPAWN_EGG = REGISTRY.register("phantom_invader_spawn_egg", () -> new DeferredSpawnEggItem(InvasionutilsModEntities.PHANTOM_INVADER, -1, -1, new Item.Properties()));
-	public static final DeferredHolder<Item, Item> ZOMBIE_INVADER_SPAWN_EGG = REGISTRY.register("zombie_invader_spawn_egg", () -> new DeferredSpawnEggItem(InvasionutilsModEntities.ZOMBIE_INVADER, -1, -1, new Item.Properties()));
-	public static final DeferredHolder<Item, Item> ORTLINK_INVADER_SPAWN_EGG = REGISTRY.register("ortlink_invader_spawn_egg", () -> new DeferredSpawnEggItem(InvasionutilsModEntities.ORTLINK_INVADER, -1, -1, new Item.Properties()));
-	public static final DeferredHolder<Item, Item> DARTH_ZAPP_INVADER_SPAWN_EGG = REGISTRY.register("darth_zapp_invader_spawn_egg", () -> new DeferredSpawnEggItem(InvasionutilsModEntities.DARTH_ZAPP_INVADER, -1, -1, new Item.Properties()));
-	public static final DeferredHolder<Item, Item> DEROLES_INVADER_SPAWN_EGG = REGISTRY.register("deroles_invader_spawn_egg", () -> new DeferredSpawnEggItem(InvasionutilsModEntities.DEROLES_INVADER, -1, -1, new Item.Properties()));
-	public static final DeferredHolder<Item, Item> KATZENLORT_INVADER_SPAWN_EGG = REGISTRY.register("katzenlort_invader_spawn_egg", () -> new DeferredSpawnEggItem(InvasionutilsModEntities.KATZENLORT_INVADER, -1, -1, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> PHANTOM_INVADER_SPAWN_EGG = egg(InvasionutilsModEntities.PHANTOM_INVADER);
+	public static final DeferredHolder<Item, Item> ZOMBIE_INVADER_SPAWN_EGG = egg(InvasionutilsModEntities.ZOMBIE_INVADER);
+	public static final DeferredHolder<Item, Item> ORTLINK_INVADER_SPAWN_EGG = egg(InvasionutilsModEntities.ORTLINK_INVADER);
+	public static final DeferredHolder<Item, Item> DARTH_ZAPP_INVADER_SPAWN_EGG = egg(InvasionutilsModEntities.DARTH_ZAPP_INVADER);
+	public static final DeferredHolder<Item, Item> DEROLES_INVADER_SPAWN_EGG = egg(InvasionutilsModEntities.DEROLES_INVADER);
+	public static final DeferredHolder<Item, Item> KATZENLORT_INVADER_SPAWN_EGG = egg(InvasionutilsModEntities.KATZENLORT_INVADER);
 	public static final DeferredHolder<Item, Item> FUEL_GENERATOR = block(InvasionutilsModBlocks.FUEL_GENERATOR);
 	public static final DeferredHolder<Item, Item> ALARM = block(InvasionutilsModBlocks.ALARM);
+
+	private static DeferredHolder<Item, Item> egg(DeferredHolder<EntityType<?>, ? extends EntityType<?>> type) {
+		return REGISTRY.register(type.getId().getPath() + "_spawn_egg", () -> new DeferredSpawnEggItem(type, -1, -1, new Item.Properties()));
+	}
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -3,16 +3,11 @@ package net.brivolix.invasionutils.init;
 import java.util.Map;
 
 import net.brivolix.invasionutils.InvasionutilsMod;
-import net.brivolix.invasionutils.world.inventory.GuiFuelGeneratorMenu;
-import net.brivolix.invasionutils.world.inventory.HelpFuelMenu;
-import net.brivolix.invasionutils.world.inventory.ProtectorGuiMenu;
-import net.brivolix.invasionutils.world.inventory.ProtectorsettingsguiMenu;
+import net.brivolix.invasionutils.world.inventory.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class InvasionutilsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, InvasionutilsMod.MODID);

@@ -1,14 +1,7 @@
 package net.brivolix.invasionutils.network;
 
 import net.brivolix.invasionutils.InvasionutilsMod;
-import net.brivolix.invasionutils.procedures.Addhight10Procedure;
-import net.brivolix.invasionutils.procedures.Addhight1Procedure;
-import net.brivolix.invasionutils.procedures.PsettingRangeadd10Procedure;
-import net.brivolix.invasionutils.procedures.PsettingRangeaddProcedure;
-import net.brivolix.invasionutils.procedures.PsettingRangerem10Procedure;
-import net.brivolix.invasionutils.procedures.PsettingRangeremProcedure;
-import net.brivolix.invasionutils.procedures.RemHight10Procedure;
-import net.brivolix.invasionutils.procedures.RemHight1Procedure;
+import net.brivolix.invasionutils.procedures.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

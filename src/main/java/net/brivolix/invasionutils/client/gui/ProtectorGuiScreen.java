@@ -1,8 +1,7 @@
 package net.brivolix.invasionutils.client.gui;
 
 import net.brivolix.invasionutils.network.ProtectorGuiButtonMessage;
-import net.brivolix.invasionutils.procedures.GUIFuelLevelProcedure;
-import net.brivolix.invasionutils.procedures.GUIHPProcedure;
+import net.brivolix.invasionutils.procedures.*;
 import net.brivolix.invasionutils.world.inventory.ProtectorGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;

@@ -1,9 +1,7 @@
 package net.brivolix.invasionutils.client.gui;
 
 import net.brivolix.invasionutils.network.ProtectorsettingsguiButtonMessage;
-import net.brivolix.invasionutils.procedures.DisplayHeightProcedure;
-import net.brivolix.invasionutils.procedures.DisplayMaxHPProcedure;
-import net.brivolix.invasionutils.procedures.DisplayRangeProcedure;
+import net.brivolix.invasionutils.procedures.*;
 import net.brivolix.invasionutils.world.inventory.ProtectorsettingsguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;

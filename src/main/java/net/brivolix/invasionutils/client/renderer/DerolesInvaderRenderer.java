@@ -3,8 +3,7 @@ package net.brivolix.invasionutils.client.renderer;
 import net.brivolix.invasionutils.entity.DerolesInvaderEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class DerolesInvaderRenderer extends MobRenderer<DerolesInvaderEntity, HumanoidModel<DerolesInvaderEntity>> {

@@ -1,19 +1,14 @@
 package net.brivolix.invasionutils.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.brivolix.invasionutils.init.InvasionutilsModMenus;
-import net.brivolix.invasionutils.procedures.HealthslotinputProcedure;
-import net.brivolix.invasionutils.procedures.ProtectorFuelInputBAKProcedure;
-import net.brivolix.invasionutils.procedures.ProtectorInventorySlotAutomationPlaceConditionProcedure;
+import net.brivolix.invasionutils.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
