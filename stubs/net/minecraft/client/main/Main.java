@@ -90,7 +90,7 @@ public class Main {
 				case "use" -> use(item(w[1]), pos(w, 2));
 				case "hold" -> player.getInventory().setItem(0, w[1].equals("air") ? ItemStack.EMPTY : new ItemStack(item(w[1])));
 				case "click" -> level.getBlockState(pos(w, 1)).getBlock().useWithoutItem(level.getBlockState(pos(w, 1)), level, pos(w, 1), player, null);
-				case "put" -> put(known(player.containerMenu).slots.get(Integer.parseInt(w[1])), new ItemStack(item(w[2]), Integer.parseInt(w[3])));
+				case "put" -> put(known(player.containerMenu, "no menu is open").slots.get(Integer.parseInt(w[1])), new ItemStack(item(w[2]), Integer.parseInt(w[3])));
 				case "press" -> screen().renderables.get(Integer.parseInt(w[1])).onPress();
 				case "key" -> screen().keyPressed(Integer.parseInt(w[1]), 0, 0);
 				case "screen" -> {
@@ -117,22 +117,22 @@ public class Main {
 					BlockState state = level.getBlockState(pos(w, 1));
 					System.out.println(state.getBlock().hasAnalogOutputSignal(state) ? state.getBlock().getAnalogOutputSignal(state, level, pos(w, 1)) : 0);
 				}
-				case "tab" -> tab(known(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(w[1]))));
+				case "tab" -> tab(known(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(w[1])), "unknown tab " + w[1]));
 				default -> System.out.println("unknown action " + w[0]);
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			System.out.println("cannot do '" + line.trim() + "'");
+			System.out.println("cannot do '" + line.trim() + "': " + e.getMessage());
 		}
 	}
 
-	private static <T> T known(T value) {
+	private static <T> T known(T value, String otherwise) {
 		if (value == null)
-			throw new IllegalArgumentException();
+			throw new IllegalArgumentException(otherwise);
 		return value;
 	}
 
 	private static Item item(String id) {
-		return known(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)));
+		return known(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)), "unknown item " + id);
 	}
 
 	private static BlockPos pos(String[] w, int from) {
@@ -140,7 +140,7 @@ public class Main {
 	}
 
 	private static AbstractContainerScreen<?> screen() {
-		return known(Minecraft.getInstance().screen);
+		return known(Minecraft.getInstance().screen, "no screen is open");
 	}
 
 	private static void use(Item item, BlockPos pos) {

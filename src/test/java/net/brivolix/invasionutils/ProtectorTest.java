@@ -38,6 +38,6 @@ class ProtectorTest {
 		vars().Protector_Fuel_Upgrades = 10;
 		assertTrue(more("screen").endsWith("Level 1\n"));
 		vars().Protector_Fuel_Upgrades = 50;
-		assertTrue(more("screen").endsWith("Level 2\n") && more("key 256", "screen").equals("cannot do 'screen'\n"));
+		assertTrue(more("screen").endsWith("Level 2\n") && more("key 256", "screen").equals("cannot do 'screen': no screen is open\n"));
 	}
 }
