@@ -13,10 +13,14 @@ class BlocksTest {
 
 	@Test
 	void alarmReadsTheProtectorStateOnAComparator() throws Exception {
-		assertEquals("0\n", play("use invasionutils:alarm 3 64 3", "comparator 3 64 3"));
-		vars().Protector_HP = 10;
+		assertEquals("2\n", play("use invasionutils:alarm 3 64 3", "comparator 3 64 3"));
+		vars().FUEL = 300;
+		vars().Protector_HP = 40;
+		assertEquals("2\n", more("comparator 3 64 3"));
+		vars().Protector_HP = 20;
 		assertEquals("3\n", more("comparator 3 64 3"));
-		vars().Protector_Fuel_Upgrades = 1;
+		vars().FUEL = 50;
+		vars().Protector_HP = 10;
 		assertEquals("5\n", more("comparator 3 64 3"));
 	}
 
