@@ -5,7 +5,6 @@ import net.brivolix.invasionutils.init.InvasionutilsModMenus;
 import net.brivolix.invasionutils.network.InvasionutilsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,11 +20,11 @@ public class HealthslotinputProcedure {
 		if (InvasionutilsModVariables.WorldVariables.get(world).MAX_Protector_HP > InvasionutilsModVariables.WorldVariables.get(world).Protector_HP) {
 			// Slot 1 must hold the repair tool; each tool in the stack adds one health point.
 			if ((entity instanceof Player _plrCldGetSlot68 && _plrCldGetSlot68.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuGetSlot68
-					? ((Slot) _menuGetSlot68.getSlots().get(Integer.valueOf(1))).getItem()
+					? _menuGetSlot68.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == InvasionutilsModItems.REPAIR_TOOL.get()) {
 				// The whole stack is applied at once, so health can overshoot the maximum, e.g. 95
 				// of 100 plus 10 tools gives 105.
-				InvasionutilsModVariables.WorldVariables.get(world).Protector_HP = InvasionutilsModVariables.WorldVariables.get(world).Protector_HP + (double) getAmountInGUISlot(entity, 1);
+				InvasionutilsModVariables.WorldVariables.get(world).Protector_HP = InvasionutilsModVariables.WorldVariables.get(world).Protector_HP + getAmountInGUISlot(entity, 1);
 				InvasionutilsModVariables.WorldVariables.get(world).syncData(world);
 				if (entity instanceof Player _plr69 && _plr69.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuGetSlot69) {
 					// The slot is emptied by its full count, which was read before removal, so the

@@ -5,7 +5,6 @@ import net.brivolix.invasionutils.init.InvasionutilsModMenus;
 import net.brivolix.invasionutils.network.InvasionutilsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,11 +19,11 @@ public class ProtectorFuelInputBAKProcedure {
 		multiplier = 0;
 		// A copy is taken so the item type stays known after the slot contents are removed below.
 		s0 = ((entity instanceof Player _plrCldGetSlot35 && _plrCldGetSlot35.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuGetSlot35
-				? ((Slot) _menuGetSlot35.getSlots().get(Integer.valueOf(0))).getItem()
+				? _menuGetSlot35.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).copy());
 		if (s0.getItem() == InvasionutilsModItems.REPAIR_TOOL.get()) {
 			if ((entity instanceof Player _plrCldGetSlot37 && _plrCldGetSlot37.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuGetSlot37
-					? ((Slot) _menuGetSlot37.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menuGetSlot37.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == InvasionutilsModItems.REPAIR_TOOL.get() && getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 0) <= 64) {
 				if (entity instanceof Player _plr38 && _plr38.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuSetSlot38) {
 					// The new stack in slot 1 is built from both counts before slot 0 is emptied;

@@ -4,7 +4,6 @@ import net.brivolix.invasionutils.init.InvasionutilsModItems;
 import net.brivolix.invasionutils.init.InvasionutilsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ProtectorInventorySlotAutomationPlaceConditionProcedure {
@@ -20,7 +19,7 @@ public class ProtectorInventorySlotAutomationPlaceConditionProcedure {
 			} else if ((InvasionutilsModItems.REPAIR_TOOL.get() == itemstack.getItem() ? 1 : 0) == (getAmountInGUISlot(entity, 1) <= 64 ? 1 : 0)) {
 				ret = true;
 			} else if ((entity instanceof Player _plrCldGetSlot70 && _plrCldGetSlot70.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuGetSlot70
-					? ((Slot) _menuGetSlot70.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menuGetSlot70.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == itemstack.getItem() && getAmountInGUISlot(entity, 0) + itemstack.getCount() <= 64) {
 				ret = true;
 			} else {
