@@ -5,13 +5,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CorruptedOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
-		boolean vanue = false;
+		boolean value = false;
 		// True only once a protector has been placed at least once and is not placed now.
 		if (!InvasionutilsModVariables.WorldVariables.get(world).Protector_is_placed && InvasionutilsModVariables.WorldVariables.get(world).ProtectorFirstPlaced) {
-			vanue = true;
+			value = true;
 		} else {
-			vanue = false;
+			value = false;
 		}
-		return vanue;
+		return value;
 	}
 }
