@@ -11,15 +11,9 @@ public class GetNBTProcedure {
 	public static String execute(Entity source_entity, String nbt_tag) {
 		if (source_entity == null || nbt_tag == null)
 			return "";
-		Entity entity = null;
-		String tag = "";
-		String nbt_key = "";
 		CompoundTag entityNBT = new CompoundTag();
-		entity = source_entity;
-		nbt_key = nbt_tag;
 		// The entity is serialised into a fresh tag on every call.
-		entity.saveWithoutId(entityNBT);
-		tag = entityNBT.getString(nbt_key);
-		return tag;
+		source_entity.saveWithoutId(entityNBT);
+		return entityNBT.getString(nbt_tag);
 	}
 }

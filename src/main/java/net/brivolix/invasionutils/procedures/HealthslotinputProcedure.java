@@ -12,9 +12,6 @@ public class HealthslotinputProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double multiplier = 0;
-		ItemStack s0 = ItemStack.EMPTY;
-		ItemStack str1 = ItemStack.EMPTY;
 		// Repair only applies while the protector is below its maximum health, so a full protector
 		// leaves the slot untouched.
 		if (InvasionutilsModVariables.WorldVariables.get(world).MAX_Protector_HP > InvasionutilsModVariables.WorldVariables.get(world).Protector_HP) {

@@ -11,12 +11,9 @@ public class IsProtectorFuelProcedure {
 	 */
 	public static boolean execute(ItemStack itemstack, double index) {
 		boolean ret = false;
-		double max_fuel = 0;
-		double slotindex = 0;
-		slotindex = index;
 		// The index is a double, so it is compared exactly and a fractional index matches neither
 		// slot.
-		if (slotindex == 0) {
+		if (index == 0) {
 			if (Items.COAL == itemstack.getItem()) {
 				ret = true;
 			} else if (Items.CHARCOAL == itemstack.getItem()) {
@@ -32,7 +29,7 @@ public class IsProtectorFuelProcedure {
 			} else {
 				ret = false;
 			}
-		} else if (slotindex == 1) {
+		} else if (index == 1) {
 			if (InvasionutilsModItems.REPAIR_TOOL.get() == itemstack.getItem()) {
 				ret = true;
 			} else {

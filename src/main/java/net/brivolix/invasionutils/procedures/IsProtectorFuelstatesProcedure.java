@@ -14,11 +14,9 @@ public class IsProtectorFuelstatesProcedure {
 			return false;
 		boolean ret = false;
 		double max_fuel = 0;
-		double slotindex = 0;
-		slotindex = index;
 		// Capacity grows by 1000 per upgrade, e.g. 3 upgrades gives 4000.
 		max_fuel = 1000 + 1000 * entity.getPersistentData().getDouble("fuel_upgrades");
-		if (slotindex == 0) {
+		if (index == 0) {
 			if (Items.CHARCOAL == itemstack.getItem() && entity.getPersistentData().getDouble("fuel") <= max_fuel) {
 				ret = true;
 			} else if (InvasionutilsModItems.UNIVERSAL_FUEL.get() == itemstack.getItem() && entity.getPersistentData().getDouble("fuel") <= max_fuel - 10) {
@@ -36,7 +34,7 @@ public class IsProtectorFuelstatesProcedure {
 			} else {
 				ret = false;
 			}
-		} else if (slotindex == 1) {
+		} else if (index == 1) {
 			// Uses less-or-equal, so the repair tool is still accepted at exactly full health.
 			if (InvasionutilsModItems.REPAIR_TOOL.get() == itemstack.getItem() && entity.getPersistentData().getDouble("health") <= entity.getPersistentData().getDouble("max_health")) {
 				ret = true;

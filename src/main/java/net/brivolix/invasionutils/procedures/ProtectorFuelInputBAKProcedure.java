@@ -16,7 +16,6 @@ public class ProtectorFuelInputBAKProcedure {
 		ItemStack s0 = ItemStack.EMPTY;
 		double multiplier = 0;
 		double fuel_to_add = 0;
-		multiplier = 0;
 		// A copy is taken so the item type stays known after the slot contents are removed below.
 		s0 = ((entity instanceof Player _plrCldGetSlot35 && _plrCldGetSlot35.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuGetSlot35
 				? _menuGetSlot35.getSlots().get(0).getItem()
@@ -28,7 +27,7 @@ public class ProtectorFuelInputBAKProcedure {
 				if (entity instanceof Player _plr38 && _plr38.containerMenu instanceof InvasionutilsModMenus.MenuAccessor _menuSetSlot38) {
 					// The new stack in slot 1 is built from both counts before slot 0 is emptied;
 					// reversing the order would read 0 for slot 0 and lose its tools.
-					ItemStack _setstack38 = new ItemStack(InvasionutilsModItems.REPAIR_TOOL.get()).copy();
+					ItemStack _setstack38 = new ItemStack(InvasionutilsModItems.REPAIR_TOOL.get());
 					_setstack38.setCount(getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 0));
 					_menuSetSlot38.getSlots().get(1).set(_setstack38);
 					((entity instanceof Player _pCon38) ? _pCon38.containerMenu : null).broadcastChanges();
